@@ -1,0 +1,4 @@
+package com.selmevex.common.energy.interfaces;
+
+public interface IEnergyBlock {
+}
