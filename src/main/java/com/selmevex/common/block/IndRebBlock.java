@@ -139,10 +139,8 @@ public class IndRebBlock extends Block {
 
     @Override
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
-        BlockState newState = pNewState;
-
         // Has the block actually changed?
-        if (!pState.m_60713_(newState.m_60734_()) && pLevel instanceof ServerLevel serverLevel) {
+        if (!pState.m_60713_(pNewState.m_60734_()) && pLevel instanceof ServerLevel serverLevel) {
             // When the new state belongs to this same block, neighbour updates and energy removal
             // are skipped, so the position stays registered.
             affectNeighborsAfterRemoval(pState, serverLevel, pPos, pIsMoving);

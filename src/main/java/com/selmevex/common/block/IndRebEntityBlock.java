@@ -51,10 +51,8 @@ public class IndRebEntityBlock extends IndRebBlock implements EntityBlock {
 
     @Override
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
-        BlockState newState = pNewState;
-
         // Has the block actually changed?
-        if (!pState.m_60713_(newState.m_60734_()) && pLevel.m_7702_(pPos) instanceof IndRebBlockEntity blockEntity) {
+        if (!pState.m_60713_(pNewState.m_60734_()) && pLevel.m_7702_(pPos) instanceof IndRebBlockEntity blockEntity) {
             blockEntity.preRemoveSideEffects(pPos, pState);
         }
 
